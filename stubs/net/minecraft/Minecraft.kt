@@ -14,7 +14,7 @@ open class class_1792(settings: class_1793?) {
 
 class class_1271<T>(val value: T)
 class class_1657(val stack: class_1799)
-class class_1799(val item: class_1792)
+class class_1799(item: class_1792)
 class class_1268
 class class_1836
 class class_1937
